@@ -40,8 +40,6 @@ public class RemoveWarpCommand implements CommandExecutor {
 		} else {
 			sender.sendMessage(ChatColor.RED + "You can't use this command!");
 		}
-		// Always returns false, so Bukkit also sends the command's usage message after every reply
-		// above.
-		return false;
+		return true;
 	}
 }
